@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ManagedException extends Exception {
 
-    public static List<Object> listOfinstances = new ArrayList<>();
+    public static List<Object> listOfInstances = new ArrayList<>();
 
     public ManagedException() {
         super();
@@ -45,7 +45,7 @@ public class ManagedException extends Exception {
     private void raiseCountLog() {
         count++;
         if (count >= ClassScanner.MAX_INJECTION) {
-            for (Object object : listOfinstances)
+            for (Object object : listOfInstances)
                 System.out.println(object.getClass().getName() + " ");
         }
     }

@@ -40,7 +40,7 @@ public class DIManager {
                 if (method.isAnnotationPresent(AfterCreation.class))
                     method.invoke(instance);
             instances.put(type, instance);
-            ManagedException.listOfinstances.add(instance);
+            ManagedException.listOfInstances.add(instance);
             return instance;
         } catch (ReflectiveOperationException e) {
             throw new ManagedException("Cannot create " + type.getName(), e);
